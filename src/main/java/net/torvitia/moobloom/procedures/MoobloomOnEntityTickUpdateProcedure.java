@@ -20,7 +20,7 @@ public class MoobloomOnEntityTickUpdateProcedure extends MoobloomModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each call adds 1 to a counter kept in the entity's persistent data, so it survives
 		// saving; a missing key starts from 0, so the first tick stores 1.
-		entity.getPersistentData().func_74780_a("honeyTimer", (entity.getPersistentData().func_74769_h(("honeyTimer"))) + 1);
-		entity.getPersistentData().func_74780_a("flowerTimer", (entity.getPersistentData().func_74769_h(("flowerTimer"))) + 1);
+		entity.getPersistentData().func_74780_a("honeyTimer", (entity.getPersistentData().func_74769_h("honeyTimer")) + 1);
+		entity.getPersistentData().func_74780_a("flowerTimer", (entity.getPersistentData().func_74769_h("flowerTimer")) + 1);
 	}
 }
